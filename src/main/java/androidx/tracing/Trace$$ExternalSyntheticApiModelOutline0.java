@@ -35,8 +35,8 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     public static void m$2() {
     }
 
-    public static JobInfo.TriggerContentUri m(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     public static PlaybackParams m_4() {
@@ -47,8 +47,8 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
         return new ApplicationMediaCapabilities.Builder();
     }
 
-    public static AudioFocusRequest.Builder m(int i) {
-        return new AudioFocusRequest.Builder(i);
+    public static AudioFocusRequest.Builder m(int focusGain) {
+        return new AudioFocusRequest.Builder(focusGain);
     }
 
     public static AudioFocusRequest.Builder m(AudioFocusRequest audioFocusRequest) {
